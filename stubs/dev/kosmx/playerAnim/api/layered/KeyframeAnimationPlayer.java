@@ -1,0 +1,27 @@
+// Stand-in for Player Animator's KeyframeAnimationPlayer: plays a keyframe animation until its end tick has passed, or for ever if it loops.
+package dev.kosmx.playerAnim.api.layered;
+
+import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
+
+public class KeyframeAnimationPlayer implements IAnimation {
+	private final KeyframeAnimation data;
+	private int currentTick;
+
+	public KeyframeAnimationPlayer(KeyframeAnimation animation) {
+		this.data = animation;
+	}
+
+	public KeyframeAnimation getData() {
+		return data;
+	}
+
+	@Override
+	public boolean isActive() {
+		return data.isInfinite || currentTick <= data.endTick;
+	}
+
+	@Override
+	public void tick() {
+		currentTick++;
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's KeyMapping: a named key with its default code, down state and pending clicks.
+package net.minecraft.client;
+
+public class KeyMapping {
+	public final String name;
+	public final int key;
+	private boolean down;
+	private int clickCount;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+		this.key = key;
+	}
+
+	public void m_7249_(boolean down) {
+		this.down = down;
+	}
+
+	/** What a press of the bound key does before it is released. */
+	public void press() {
+		clickCount++;
+		m_7249_(true);
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's CapabilityManager: hands out capabilities and keeps them, so the host can show their values.
+package net.minecraftforge.common.capabilities;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CapabilityManager {
+	public static final List<Capability<?>> ALL = new ArrayList<>();
+
+	public static <T> Capability<T> get(CapabilityToken<T> type) {
+		Capability<T> capability = new Capability<>();
+		ALL.add(capability);
+		return capability;
+	}
+}
