@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping: a named key with its default code, down state and pending clicks.
+// Stand-in for Minecraft's KeyMapping: name, default key, down state and clicks.
 package net.minecraft.client;
 
 public class KeyMapping {

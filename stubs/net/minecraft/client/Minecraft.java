@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: the local player, the open screen (none here) and the integrated server's player.
+// Stand-in for Minecraft's client: the local player, the open screen and the server's player.
 package net.minecraft.client;
 
 import net.minecraft.client.player.LocalPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: using it spawns its entity type in the player's level.
+// Stand-in for Forge's ForgeSpawnEggItem: spawns its entity type where used.
 package net.minecraftforge.common;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemHandlerHelper: puts a stack in the player's inventory, onto a stack of the same item where there is one.
+// Stand-in for Forge's ItemHandlerHelper: puts a stack in the player's inventory.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: makes and registers its objects when its registry's event is posted on the mod bus.
+// Stand-in for Forge's DeferredRegister: fills its objects when its registry's event is posted.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

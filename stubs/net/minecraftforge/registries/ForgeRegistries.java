@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the registries the mod fills, in the order Forge fills them.
+// Stand-in for Forge's ForgeRegistries, in the order Forge fills them.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.effect.MobEffect;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: the registered object, once its registry event has run.
+// Stand-in for Forge's RegistryObject: its object once registered.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Player Animator's PlayerAnimationFactory: the factories that give each client player its layers.
+// Stand-in for Player Animator's PlayerAnimationFactory: gives each client player its layers.
 package dev.kosmx.playerAnim.minecraftApi;
 
 import dev.kosmx.playerAnim.api.layered.IAnimation;

@@ -1,4 +1,4 @@
-// Stand-in for Player Animator's PlayerAnimationRegistry: reads assets/<namespace>/player_animation/<path>.json from the class path.
+// Stand-in for Player Animator's PlayerAnimationRegistry: reads animation files from the class path.
 package dev.kosmx.playerAnim.minecraftApi;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for the game's start, the host's console: loads the mod as Forge does, prints what Forge would show, then plays a player's commands from standard input.
+// Stand-in for the game's start, the host's console: loads the mod as Forge does, then plays a player's commands.
 package net.minecraft.client.main;
 
 import com.google.gson.Gson;
@@ -108,8 +108,7 @@ public class Main {
 		}
 		StringBuilder out = new StringBuilder("mod " + modid + " (" + modClass.getName() + ")\n");
 		ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
-		RegisterCapabilitiesEvent capabilities = new RegisterCapabilitiesEvent();
-		modBus.post(capabilities);
+		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			registry.entries.forEach((id, value) -> {
@@ -119,7 +118,6 @@ public class Main {
 				out.append('\n');
 			});
 		}
-		capabilities.types.forEach(type -> out.append("capability ").append(type.getSimpleName()).append('\n'));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
@@ -134,9 +132,8 @@ public class Main {
 		for (Class<?> c : classes) {
 			if (EntityModel.class.isAssignableFrom(c) && c.getPackageName().startsWith(modClass.getPackageName())) {
 				ModelLayerLocation location = (ModelLayerLocation) c.getField("LAYER_LOCATION").get(null);
-				ModelPart root = context.m_174023_(location);
-				c.getConstructor(ModelPart.class).newInstance(root);
-				out.append("layer ").append(location).append(" baked into ").append(c.getSimpleName()).append(", ").append(root.allCubes()).append(" cubes\n");
+				c.getConstructor(ModelPart.class).newInstance(context.m_174023_(location));
+				out.append("layer ").append(location).append(" baked into ").append(c.getSimpleName()).append('\n');
 			}
 		}
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractClientPlayer: a client player, with the Player Animator layers each registered factory gives it.
+// Stand-in for Minecraft's AbstractClientPlayer, with its Player Animator layers.
 package net.minecraft.client.player;
 
 import dev.kosmx.playerAnim.api.layered.IAnimation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a translation key that the host looks up in the language file.
+// Stand-in for Minecraft's Component: a translation key.
 package net.minecraft.network.chat;
 
 public class Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect with its duration and amplifier; it does not count down here.
+// Stand-in for Minecraft's MobEffectInstance: effect, duration and amplifier; no count-down.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

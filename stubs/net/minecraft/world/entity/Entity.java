@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its type, level, rotation and the capabilities Forge attaches to it.
+// Stand-in for Minecraft's Entity: type, level, rotation and attached capabilities.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;

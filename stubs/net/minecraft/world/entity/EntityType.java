@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: how to make the entity, its category and size, and the attributes Forge gave it.
+// Stand-in for Minecraft's EntityType: factory, category, size and attributes.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

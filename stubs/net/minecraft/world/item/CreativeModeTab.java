@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: its title, icon and the generator that lists its items.
+// Stand-in for Minecraft's CreativeModeTab: title, icon and item list.
 package net.minecraft.world.item;
 
 import net.minecraft.network.chat.Component;

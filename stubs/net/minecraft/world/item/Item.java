@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: an item with nothing to do when used, unless a subclass says otherwise.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and a count; the empty stack holds no item.
+// Stand-in for Minecraft's ItemStack: an item and a count.
 package net.minecraft.world.item;
 
 public class ItemStack {

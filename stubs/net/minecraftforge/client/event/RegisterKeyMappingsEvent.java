@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterKeyMappingsEvent: collects the key mappings the game listens to.
+// Stand-in for Forge's RegisterKeyMappingsEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.KeyMapping;

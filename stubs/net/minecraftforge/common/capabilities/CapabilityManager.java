@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityManager: hands out capabilities and keeps them, so the host can show their values.
+// Stand-in for Forge's CapabilityManager: hands out capabilities and keeps them for the host.
 package net.minecraftforge.common.capabilities;
 
 import java.util.ArrayList;

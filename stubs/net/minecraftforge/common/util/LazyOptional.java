@@ -1,4 +1,4 @@
-// Stand-in for Forge's LazyOptional: a value made on first use, or none.
+// Stand-in for Forge's LazyOptional: a supplied value, or none.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 public class LazyOptional<T> {
 	private static final LazyOptional<?> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
-	private T value;
 
 	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
@@ -31,18 +30,12 @@ public class LazyOptional<T> {
 		return supplier != null;
 	}
 
-	private T get() {
-		if (value == null)
-			value = supplier.get();
-		return value;
-	}
-
 	public T orElse(T other) {
-		return isPresent() ? get() : other;
+		return isPresent() ? supplier.get() : other;
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())
-			consumer.accept(get());
+			consumer.accept(supplier.get());
 	}
 }

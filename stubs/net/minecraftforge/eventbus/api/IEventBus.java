@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: register(Class) takes static handlers, register(Object) instance ones; post calls each handler that accepts the event.
+// Stand-in for Forge's event bus: registers @SubscribeEvent handlers and posts events to them.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

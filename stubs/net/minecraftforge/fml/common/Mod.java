@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotations: the class Forge constructs, and the classes it registers on a bus.
+// Stand-in for Forge's Mod annotations.
 package net.minecraftforge.fml.common;
 
 import net.minecraftforge.api.distmarker.Dist;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: each message is encoded into a buffer and decoded again before its handler runs on the other side.
+// Stand-in for Forge's SimpleChannel: encodes, decodes and handles each message on the other side.
 package net.minecraftforge.network.simple;
 
 import net.minecraft.client.Minecraft;

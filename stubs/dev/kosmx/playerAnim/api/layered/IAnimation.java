@@ -1,4 +1,4 @@
-// Stand-in for Player Animator's IAnimation: something that plays on a player and advances each tick.
+// Stand-in for Player Animator's IAnimation.
 package dev.kosmx.playerAnim.api.layered;
 
 public interface IAnimation {

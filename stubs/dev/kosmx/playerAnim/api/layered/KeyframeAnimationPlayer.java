@@ -1,4 +1,4 @@
-// Stand-in for Player Animator's KeyframeAnimationPlayer: plays a keyframe animation until its end tick has passed, or for ever if it loops.
+// Stand-in for Player Animator's KeyframeAnimationPlayer: active until the end tick, or for ever if it loops.
 package dev.kosmx.playerAnim.api.layered;
 
 import dev.kosmx.playerAnim.core.data.KeyframeAnimation;

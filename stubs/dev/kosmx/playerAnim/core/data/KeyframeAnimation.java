@@ -1,4 +1,4 @@
-// Stand-in for Player Animator's KeyframeAnimation: an animation file's name, length and looping; its moves are not read.
+// Stand-in for Player Animator's KeyframeAnimation: name, length and looping; moves are not read.
 package dev.kosmx.playerAnim.core.data;
 
 public class KeyframeAnimation {

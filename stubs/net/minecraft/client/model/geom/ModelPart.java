@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: the baked tree of named parts and their cubes; draws nothing.
+// Stand-in for Minecraft's ModelPart: the baked tree of parts; draws nothing.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -11,11 +11,9 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public class ModelPart {
-	public final int cubes;
 	private final Map<String, ModelPart> children = new LinkedHashMap<>();
 
 	public ModelPart(PartDefinition definition) {
-		this.cubes = definition.cubes.cubes;
 		definition.children.forEach((name, child) -> children.put(name, new ModelPart(child)));
 	}
 
@@ -24,11 +22,6 @@ public class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
-	}
-
-	/** Counts the cubes of this part and of every part below it. */
-	public int allCubes() {
-		return cubes + children.values().stream().mapToInt(ModelPart::allCubes).sum();
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: a renderer names the texture it draws with; nothing is drawn here.
+// Stand-in for Minecraft's EntityRenderer: the texture it draws with; nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

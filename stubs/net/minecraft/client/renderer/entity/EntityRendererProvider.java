@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider: builds a renderer from a context that bakes registered model layers.
+// Stand-in for Minecraft's EntityRendererProvider: its Context bakes registered model layers.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;

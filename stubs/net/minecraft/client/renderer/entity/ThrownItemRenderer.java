@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer: draws the entity's item from the item atlas.
+// Stand-in for Minecraft's ThrownItemRenderer: draws the entity's item.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile: its owner and the rotation it is shot at; no flight.
+// Stand-in for Minecraft's Projectile: owner and rotation; no flight.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrowableItemProjectile: a projectile that shows its default item.
+// Stand-in for Minecraft's ThrowableItemProjectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: a named part with its cubes, pose and children, before baking.
+// Stand-in for Minecraft's PartDefinition: a part and its children before baking.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.PartPose;
@@ -7,17 +7,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class PartDefinition {
-	public final CubeListBuilder cubes;
-	public final PartPose pose;
 	public final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(CubeListBuilder cubes, PartPose pose) {
-		this.cubes = cubes;
-		this.pose = pose;
-	}
-
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes, pose);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}

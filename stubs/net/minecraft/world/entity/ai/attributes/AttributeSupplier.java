@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier: the built set of attributes an entity type is given.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {
