@@ -194,7 +194,7 @@ public class Main {
 	/** Puts an item, or nothing, in one of the server player's slots, as /item replace does. */
 	public void hold(String slot, String itemId) {
 		EquipmentSlot equipmentSlot = Arrays.stream(EquipmentSlot.values()).filter(s -> s.name().equalsIgnoreCase(slot)).findFirst().orElseThrow(() -> new IllegalArgumentException("unknown slot: " + slot));
-		Item item = itemId.equals("empty") ? null : ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemId));
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemId));
 		if (item == null && !itemId.equals("empty"))
 			throw new IllegalArgumentException("unknown item: " + itemId);
 		serverPlayer.equipment.put(equipmentSlot, item == null ? ItemStack.f_41583_ : new ItemStack(item));
