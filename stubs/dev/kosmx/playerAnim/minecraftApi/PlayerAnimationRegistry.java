@@ -1,4 +1,4 @@
-// Stand-in for Player Animator's PlayerAnimationRegistry: reads animation files from the class path.
+// Stand-in for Player Animator's PlayerAnimationRegistry: reads each animation file from the class path once.
 package dev.kosmx.playerAnim.minecraftApi;
 
 import com.google.gson.JsonObject;
@@ -13,9 +13,17 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 
 public class PlayerAnimationRegistry {
+	private static final Map<ResourceLocation, KeyframeAnimation> animations = new HashMap<>();
+
 	public static KeyframeAnimation getAnimation(ResourceLocation id) {
+		return animations.computeIfAbsent(id, PlayerAnimationRegistry::load);
+	}
+
+	private static KeyframeAnimation load(ResourceLocation id) {
 		try (InputStream in = PlayerAnimationRegistry.class.getResourceAsStream("/assets/" + id.namespace() + "/player_animation/" + id.path() + ".json")) {
 			if (in == null)
 				return null;

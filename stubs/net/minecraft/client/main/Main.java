@@ -258,7 +258,7 @@ public class Main {
 				equipment.add(slot.name().toLowerCase() + "=" + id(stack.m_41720_()));
 		});
 		StringJoiner animations = new StringJoiner(", ", "animations {", "}");
-		player.animationLayers.forEach((id, layer) -> animations.add(id + "=" + (layer.isActive() && layer instanceof ModifierLayer<?> modifier && modifier.getAnimation() instanceof KeyframeAnimationPlayer keyframes ? keyframes.getData().name : "none")));
+		player.animationLayers.forEach((id, layer) -> animations.add(id + "=" + (layer.isActive() && layer instanceof ModifierLayer<?> modifier && modifier.getAnimation() instanceof KeyframeAnimationPlayer keyframes ? keyframes.getData().name + " at tick " + keyframes.getTick() : "none")));
 		StringJoiner entities = new StringJoiner(", ", "entities [", "]");
 		for (Entity entity : serverLevel.entities) {
 			Entity owner = entity instanceof Projectile projectile ? projectile.m_19749_() : null;

@@ -58,9 +58,9 @@ class MurderdronesmcreatorModTest {
 
 	@Test
 	void gunInEachHandPlaysItsAnimation() {
-		assertTrue(run("hold mainhand md:gunv_1", "tick 1").contains(ANIMATION + "handout6"));
-		assertTrue(run("hold offhand md:gunv_1", "tick 1").contains(ANIMATION + "bothhandsout"));
-		assertTrue(run("hold mainhand empty", "tick 1").contains(ANIMATION + "handoutleft"));
+		assertTrue(run("hold mainhand md:gunv_1", "tick 3").contains(ANIMATION + "handout6 at tick 3"));
+		assertTrue(run("hold offhand md:gunv_1", "tick 3").contains(ANIMATION + "bothhandsout at tick 3"));
+		assertTrue(run("hold mainhand empty", "tick 3").contains(ANIMATION + "handoutleft at tick 3"));
 	}
 
 	@Test

@@ -15,6 +15,10 @@ public class KeyframeAnimationPlayer implements IAnimation {
 		return data;
 	}
 
+	public int getTick() {
+		return currentTick;
+	}
+
 	@Override
 	public boolean isActive() {
 		return data.isInfinite || currentTick <= data.endTick;

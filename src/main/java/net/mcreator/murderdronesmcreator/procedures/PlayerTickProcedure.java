@@ -3,6 +3,7 @@ package net.mcreator.murderdronesmcreator.procedures;
 import dev.kosmx.playerAnim.api.layered.IAnimation;
 import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
 import dev.kosmx.playerAnim.api.layered.ModifierLayer;
+import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
 import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
 import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationRegistry;
 
@@ -58,31 +59,34 @@ public class PlayerTickProcedure {
 				}
 			}
 		}
-		// These three checks run in order on every client tick and each replaces the animation;
-		// when both hands hold the gun the last check wins and "bothhandsout" is shown.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MurderdronesmcreatorModItems.GUNV_1.get()) {
+		// One of these three checks runs on a client tick, by the hands that hold the gun; each sets
+		// its animation only when it is not already playing, so holding the gun does not restart it.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MurderdronesmcreatorModItems.GUNV_1.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != MurderdronesmcreatorModItems.GUNV_1.get()) {
 			if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 				ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("murderdronesmcreator", "player_animation"));
-				// Unlike the effect branch, this sets the animation again every tick without
-				// checking isActive, so it restarts on each tick.
-				if (animation != null)
-					animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("murderdronesmcreator", "handout6"))));
+				KeyframeAnimation _keyframes = PlayerAnimationRegistry.getAnimation(new ResourceLocation("murderdronesmcreator", "handout6"));
+				if (animation != null && !(animation.isActive() && animation.getAnimation() instanceof KeyframeAnimationPlayer _playing && _playing.getData() == _keyframes))
+					animation.setAnimation(new KeyframeAnimationPlayer(_keyframes));
 			}
 		}
-		// Off-hand check; overrides the main-hand animation when only the off hand holds the gun.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MurderdronesmcreatorModItems.GUNV_1.get()) {
+		// Off-hand check; runs when only the off hand holds the gun.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MurderdronesmcreatorModItems.GUNV_1.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != MurderdronesmcreatorModItems.GUNV_1.get()) {
 			if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 				ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("murderdronesmcreator", "player_animation"));
-				if (animation != null)
-					animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("murderdronesmcreator", "handoutleft"))));
+				KeyframeAnimation _keyframes = PlayerAnimationRegistry.getAnimation(new ResourceLocation("murderdronesmcreator", "handoutleft"));
+				if (animation != null && !(animation.isActive() && animation.getAnimation() instanceof KeyframeAnimationPlayer _playing && _playing.getData() == _keyframes))
+					animation.setAnimation(new KeyframeAnimationPlayer(_keyframes));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MurderdronesmcreatorModItems.GUNV_1.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MurderdronesmcreatorModItems.GUNV_1.get()) {
 			if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 				ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("murderdronesmcreator", "player_animation"));
-				if (animation != null)
-					animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("murderdronesmcreator", "bothhandsout"))));
+				KeyframeAnimation _keyframes = PlayerAnimationRegistry.getAnimation(new ResourceLocation("murderdronesmcreator", "bothhandsout"));
+				if (animation != null && !(animation.isActive() && animation.getAnimation() instanceof KeyframeAnimationPlayer _playing && _playing.getData() == _keyframes))
+					animation.setAnimation(new KeyframeAnimationPlayer(_keyframes));
 			}
 		}
 	}
