@@ -29,7 +29,7 @@ class MurderdronesmcreatorModTest {
 		assertTrue(boot.contains("mob_effect md:abso_effect\nentity_type md:testdummy monster 0.6x1.8 with attributes\nentity_type md:knifetest misc 0.5x0.5\nentity_type md:bulletprojectile misc 0.5x0.5\n"));
 		assertTrue(boot.contains("tab md:murder_drones_mod \"Murder Drones Mod\" icon md:aboslute_solver_symbol: md:aboslute_solver_symbol, md:testdummy_spawn_egg, md:knife, md:armorabilitytest_helmet, md:armorabilitytest_chestplate, md:armorabilitytest_leggings, md:armorabilitytest_boots, md:gunv_1, md:bullet\n"));
 		assertTrue(boot.contains("key key.murderdronesmcreator.telekinesis \"Telekinesis\" G\nkey key.murderdronesmcreator.knife_throw \"Knife Throw\" H\nkey key.murderdronesmcreator.flight_button \"Flight Button\" C\n"
-				+ "key key.murderdronesmcreator.gun_weapon_equip \"Gun Weapon Equip\" G\nkey key.murderdronesmcreator.gunfirekeybind \"Gun Fire\" X\nkey key.murderdronesmcreator.gunfirekeybind_2 \"Gun Fire 2\" Z\n"));
+				+ "key key.murderdronesmcreator.gun_weapon_equip \"Gun Weapon Equip\" V\nkey key.murderdronesmcreator.gunfirekeybind \"Gun Fire\" X\nkey key.murderdronesmcreator.gunfirekeybind_2 \"Gun Fire 2\" Z\n"));
 		assertEquals(7, boot.split("\nlayer ").length - 1);
 		assertTrue(boot.contains("renderer md:testdummy TestdummyRenderer model Modeldisdronearmorv1 texture md:textures/entities/testdummy.png\n"));
 		assertTrue(boot.contains("renderer md:knifetest ThrownItemRenderer") && boot.contains("renderer md:bulletprojectile ThrownItemRenderer"));
@@ -80,9 +80,9 @@ class MurderdronesmcreatorModTest {
 
 	@Test
 	void gunEquipNeedsTheChestplate() {
-		assertTrue(run("key G").contains("inventory []"));
-		assertTrue(run("hold chest md:armorabilitytest_chestplate", "tick 1", "key G").contains("inventory [md:gunv_1 x1]"));
-		assertTrue(run("key G").contains("inventory [md:gunv_1 x2]"));
+		assertTrue(run("key V").contains("inventory []"));
+		assertTrue(run("hold chest md:armorabilitytest_chestplate", "tick 1", "key V").contains("inventory [md:gunv_1 x1]"));
+		assertTrue(run("key V").contains("inventory [md:gunv_1 x2]"));
 	}
 
 	@Test

@@ -67,11 +67,7 @@ public class MurderdronesmcreatorModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	/**
-	 * Defaults to G, the same key as TELEKINESIS, so with default bindings one press fires both
-	 * mappings.
-	 */
-	public static final KeyMapping GUN_WEAPON_EQUIP = new KeyMapping("key.murderdronesmcreator.gun_weapon_equip", GLFW.GLFW_KEY_G, "key.categories.misc") {
+	public static final KeyMapping GUN_WEAPON_EQUIP = new KeyMapping("key.murderdronesmcreator.gun_weapon_equip", GLFW.GLFW_KEY_V, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
