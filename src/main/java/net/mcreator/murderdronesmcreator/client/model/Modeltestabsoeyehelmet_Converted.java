@@ -27,19 +27,19 @@ public class Modeltestabsoeyehelmet_Converted<T extends Entity>
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			new ResourceLocation("murderdronesmcreator", "modeltestabsoeyehelmet_converted"), "main");
 	/**
-	 * Parts are built with no rotation, and because m_6973_ is empty, no per-frame change is
+	 * It is built with no rotation, and because m_6973_ is empty, no per-frame change is
 	 * applied.
 	 */
 	public final ModelPart ABSOSymbol;
 
 	public Modeltestabsoeyehelmet_Converted(ModelPart root) {
-		// The name must match the part created on line 36 exactly, or the lookup in the baked root
+		// The name must match the part created in createBodyLayer exactly, or the lookup in the baked root
 		// will not find it.
 		this.ABSOSymbol = root.m_171324_("ABSOSymbol");
 	}
 
 	/**
-	 * Layer definition for LAYER_LOCATION. The texture size passed on line 150 must match the
+	 * Layer definition for LAYER_LOCATION. The texture size passed at its end must match the
 	 * texture the renderer binds.
 	 */
 	public static LayerDefinition createBodyLayer() {
@@ -85,7 +85,7 @@ public class Modeltestabsoeyehelmet_Converted<T extends Entity>
 		PartDefinition ABSOEnd3 = ABSOSymbol.m_171599_("ABSOEnd3", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(-0.0911F, 3.1049F, 4.7349F));
 
-		// A rotation of 0.7854 radians is 45 degrees. cube_r6 on line 98 uses -0.7854 about the
+		// A rotation of 0.7854 radians is 45 degrees. cube_r6 under ABSOEnd2 uses -0.7854 about the
 		// same pivot, so the two End pieces mirror each other.
 		ABSOEnd3.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 40).m_171480_()
 				.m_171488_(0.972F, 0.0476F, -0.0422F, 0.0723F, 0.0964F, 0.0723F, new CubeDeformation(0.0F)).m_171555_(false)
