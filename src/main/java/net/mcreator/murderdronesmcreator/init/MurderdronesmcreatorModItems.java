@@ -31,8 +31,7 @@ public class MurderdronesmcreatorModItems {
 	public static final RegistryObject<Item> TESTDUMMY_SPAWN_EGG = REGISTRY.register("testdummy_spawn_egg",
 			() -> new ForgeSpawnEggItem(MurderdronesmcreatorModEntities.TESTDUMMY, -3355444, -3355444, new Item.Properties()));
 	/**
-	 * The knife item is also the tab icon source elsewhere only through ABOSLUTE_SOLVER_SYMBOL;
-	 * its order here has no effect on tab order.
+	 * The order here has no effect on tab order, which MurderdronesmcreatorModTabs sets.
 	 */
 	public static final RegistryObject<Item> KNIFE = REGISTRY.register("knife", () -> new KnifeItem());
 	/**
