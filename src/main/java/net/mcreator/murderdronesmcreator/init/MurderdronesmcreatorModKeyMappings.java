@@ -127,8 +127,8 @@ public class MurderdronesmcreatorModKeyMappings {
 			// Skipped while any screen is open, so typing in chat or menus does not trigger these
 			// actions.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Re-applies the current key state each client tick so the press handlers above
-				// are reached even when no raw key event arrives.
+				// Uses up each key's counted clicks every client tick, so they do not pile up; the
+				// press handlers above act on their own.
 				TELEKINESIS.m_90859_();
 				KNIFE_THROW.m_90859_();
 				FLIGHT_BUTTON.m_90859_();
